@@ -1,0 +1,23 @@
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Stand-in for Kawa 1.x's Symbol: an interned name, so one name is always the same Symbol. */
+public final class Symbol {
+    private static final Map<String, Symbol> table = new ConcurrentHashMap<>();
+    private final String name;
+
+    private Symbol(String name) {
+        this.name = name;
+    }
+
+    public static Symbol valueOf(String name) {
+        return table.computeIfAbsent(name, Symbol::new);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
