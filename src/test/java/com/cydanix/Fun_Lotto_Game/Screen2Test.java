@@ -59,7 +59,7 @@ public class Screen2Test {
         screen = Robolectric.buildActivity(Screen2.class).setup().get();
         assertEquals("Lotto", screen.getTitle());
         assertEquals("7", screen.ScoreLabel.Text());
-        assertEquals(36 + 1 + 12, screen.formEnvironment.size());
+        assertEquals(36 + 1 + 12, screen.formEnvironment.size()); // components, the screen, handlers
         assertSame(screen.PickArrangement, picker(5).getParent());
         assertEquals("Pick 5 numbers from 1 to 20. The draw starts after the fifth.", screen.InstructionLabel.Text());
         for (int k = 1; k <= 5; k++) {
