@@ -69,7 +69,7 @@ public class Screen2$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         switch (moduleMethod.selector) {
             case 1:
-                if (arg1 instanceof Screen2) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = moduleMethod;
                     ctx.pc = 1;
@@ -106,7 +106,7 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof Screen2) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = moduleMethod;
                     ctx.pc = 1;
@@ -305,13 +305,13 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen2) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = moduleMethod;
                                 ctx.pc = 4;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Label;
@@ -188,8 +189,12 @@ public class Screen2Test {
         } catch (WrongType e) {
             assertTrue(e.getMessage().contains("argument 1 of add-to-form-environment"));
         }
-        assertEquals(-786431, frame.match1(screen.procedures[4], "Answer", new CallContext()));
-        assertEquals(-786429, frame.match4(screen.procedures[14], screen, screen.Clock1, 1, "Timer", new CallContext()));
+        CallContext ctx = new CallContext();
+        assertEquals(-786431, frame.match1(screen.procedures[4], "Answer", ctx));
+        assertEquals(0, frame.match1(screen.procedures[1], new Bundle(), ctx));
+        assertEquals(0, frame.match1(screen.procedures[13], new RuntimeException(), ctx));
+        assertEquals(0, frame.match4(screen.procedures[14], screen.Clock1, "Clock1", "Timer", new Object[0], ctx));
+        assertEquals(-786429, frame.match4(screen.procedures[14], screen.Clock1, "Clock1", 1, new Object[0], ctx));
         assertEquals(Boolean.FALSE, frame.apply4(screen.procedures[14], screen.Clock1, "Clock2", "Timer", new Object[0]));
         assertEquals("?", screen.DrawNumber1Label.Text());
         assertEquals(Boolean.TRUE, frame.apply4(screen.procedures[14], screen.Clock1, "Clock1", "Timer", new Object[0]));
